@@ -4,6 +4,6 @@ final class ExitHelper$1 implements Runnable {
 	@Override
 	public void run() {
 		// Ends the whole process with status 0; no later code or lifecycle callbacks run.
-		System. exit(0);
+		System.exit(0);
 	}
 }
